@@ -10,10 +10,6 @@ import dcp.card.des.DES;
  */
 public class CardExample {
 	public static void main(String[] args) throws Exception {
-		if (args.length != 4) {
-			System.out.println("usage: CardExample <orderid> <amount> <cardno> <yyyymmddhhmi>");
-			System.exit(1);
-		}
 		CustInfo info = new CustInfo();
 		info.setOrderid(args[0]);
 		info.setAmount(args[1]);
