@@ -24,14 +24,12 @@ public class DES implements CyberpassCipher {
     @Override
     public byte[] encrypt(byte[] plainText) throws Exception {
         cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
-        byte[] result = cipher.doFinal(plainText);
-        return result;
+        return cipher.doFinal(plainText);
     }
 
     @Override
     public byte[] decrypt(byte[] cipherText) throws Exception {
         cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-        byte[] result = cipher.doFinal(cipherText);
-        return result;
+        return cipher.doFinal(cipherText);
     }
 }
